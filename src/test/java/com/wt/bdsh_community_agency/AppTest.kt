@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.graphics.SurfaceTexture
 import android.os.Bundle
 import android.util.Size
+import androidx.activity.ApiWrappers
 import androidx.activity.ComponentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
-import androidx.activity.ComponentDialogExternalSyntheticApiModelOutline0 as Wrappers
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -26,34 +26,34 @@ class AppTest {
     }
 
     @Test
-    fun notificationChannel() = Wrappers.createNotificationChannel("id", "name", 3).run {
+    fun notificationChannel() = ApiWrappers.createNotificationChannel("id", "name", 3).run {
         assertEquals(listOf("id", "name", 3), listOf(id, name, importance))
     }
 
     @Test
-    fun jobWorkItem() = Intent("a").let { assertSame(it, Wrappers.createJobWorkItem(it).intent) }
+    fun jobWorkItem() = Intent("a").let { assertSame(it, ApiWrappers.createJobWorkItem(it).intent) }
 
     @Test
     fun cameraConfigurations() {
-        val input = Wrappers.createInputConfiguration(4, 3, 35)
-        val info = Wrappers.createMultiResolutionStreamInfo(2, 1, "1")
+        val input = ApiWrappers.createInputConfiguration(4, 3, 35)
+        val info = ApiWrappers.createMultiResolutionStreamInfo(2, 1, "1")
         assertEquals(listOf(4, 3, 35, 2, 1, "1", null), listOf(input.width, input.height, input.format,
             info.width, info.height, info.physicalCameraId,
-            Wrappers.createOutputConfiguration(Size(8, 6), SurfaceTexture::class.java).surface))
+            ApiWrappers.createOutputConfiguration(Size(8, 6), SurfaceTexture::class.java).surface))
     }
 
     @Test
     fun mediaSession() = assertEquals("com.wt.bdsh_community_agency",
-        Wrappers.createMediaSession(getApplication(), "tag", Bundle()).controller.packageName)
+        ApiWrappers.createMediaSession(getApplication(), "tag", Bundle()).controller.packageName)
 
     @Test
     fun onBackInvokedDispatcher() = ComponentDialog(getApplication()).let {
-        assertSame(it.onBackInvokedDispatcher, Wrappers.getOnBackInvokedDispatcher(it))
+        assertSame(it.onBackInvokedDispatcher, ApiWrappers.getOnBackInvokedDispatcher(it))
     }
 
     @Test
     fun colorMode() = Configuration().let {
-        Wrappers.setColorMode(it, Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES or Configuration.COLOR_MODE_HDR_YES)
+        ApiWrappers.setColorMode(it, Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES or Configuration.COLOR_MODE_HDR_YES)
         assertEquals(listOf(true, true), listOf(it.isScreenWideColorGamut, it.isScreenHdr))
     }
 }

@@ -14,7 +14,7 @@ import android.util.Size
 import android.window.OnBackInvokedDispatcher
 
 // Static wrappers around framework constructors and calls that need newer API levels.
-object ComponentDialogExternalSyntheticApiModelOutline0 {
+object ApiWrappers {
     /**
      * importance is expected to be one of the NotificationManager importance constants.
      */
